@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's EffectInstance class.
+package net.minecraft.potion;
+
+public class EffectInstance {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge's ItemHandlerHelper class: puts the stack into the player's inventory.
+package net.minecraftforge.items;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+
+public class ItemHandlerHelper {
+	public static void giveItemToPlayer(PlayerEntity player, ItemStack stack) {
+		player.inventory.add(stack);
+	}
+}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block class: a block that knows its name.
+// Stand-in for Minecraft's Block class.
 package net.minecraft.block;
 
 public class Block {

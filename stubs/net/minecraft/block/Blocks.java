@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks class: the two blocks the mod gives.
+// Stand-in for Minecraft's Blocks class.
 package net.minecraft.block;
 
 public class Blocks {

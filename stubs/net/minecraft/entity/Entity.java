@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity class: an entity with its world, id, position and rotation.
+// Stand-in for Minecraft's Entity class.
 package net.minecraft.entity;
 
 import net.minecraft.server.MinecraftServer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack class: a count of one block.
+// Stand-in for Minecraft's ItemStack class.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

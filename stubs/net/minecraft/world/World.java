@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World class: a world with its server and spawn point.
+// Stand-in for Minecraft's World class.
 package net.minecraft.world;
 
 import net.minecraft.server.MinecraftServer;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModList class: scans the compiled classes of the folder it was loaded from.
+// Stand-in for Forge's ModList class.
 package net.minecraftforge.fml;
 
 import java.nio.file.Files;
@@ -6,8 +6,6 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Collections;
 import java.util.List;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
 
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
@@ -18,28 +16,24 @@ import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
 public class ModList {
-	private static final ModList INSTANCE = new ModList();
-
 	public static ModList get() {
-		return INSTANCE;
+		return new ModList();
 	}
 
-	public List<ModFileScanData> getAllScanData() {
+	public List<ModFileScanData> getAllScanData() throws Exception {
 		ModFileScanData scanData = new ModFileScanData();
-		try (Stream<Path> files = Files.walk(Paths.get(ModList.class.getProtectionDomain().getCodeSource().getLocation().toURI()))) {
-			for (Path file : files.filter(path -> path.toString().endsWith(".class")).collect(Collectors.toList())) {
-				ClassReader reader = new ClassReader(Files.readAllBytes(file));
-				Type classType = Type.getObjectType(reader.getClassName());
-				reader.accept(new ClassVisitor(Opcodes.ASM9) {
-					@Override
-					public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-						scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), classType));
-						return null;
-					}
-				}, ClassReader.SKIP_CODE);
-			}
-		} catch (Exception e) {
-			throw new RuntimeException(e);
+		for (Path file : (Iterable<Path>) Files.walk(Paths.get(ModList.class.getProtectionDomain().getCodeSource().getLocation().toURI()))::iterator) {
+			if (!file.toString().endsWith(".class"))
+				continue;
+			ClassReader reader = new ClassReader(Files.readAllBytes(file));
+			Type classType = Type.getObjectType(reader.getClassName());
+			reader.accept(new ClassVisitor(Opcodes.ASM9) {
+				@Override
+				public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
+					scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), classType));
+					return null;
+				}
+			}, ClassReader.SKIP_CODE);
 		}
 		return Collections.singletonList(scanData);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ItemHandlerHelper class: puts the stack into the player's inventory.
+// Stand-in for Forge's ItemHandlerHelper class.
 package net.minecraftforge.items;
 
 import net.minecraft.entity.player.PlayerEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerEntity class: a player with its chat messages and inventory.
+// Stand-in for Minecraft's PlayerEntity class.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;

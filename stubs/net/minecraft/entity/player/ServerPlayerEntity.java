@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayerEntity class: a player on the server, with its connection.
+// Stand-in for Minecraft's ServerPlayerEntity class.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayNetHandler class: keeps the packets sent to its player, in order.
+// Stand-in for Minecraft's ServerPlayNetHandler class.
 package net.minecraft.network.play;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPos class: a block position.
+// Stand-in for Minecraft's BlockPos class.
 package net.minecraft.util.math;
 
 public class BlockPos {

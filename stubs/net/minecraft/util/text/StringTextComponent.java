@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StringTextComponent class: a chat text.
+// Stand-in for Minecraft's StringTextComponent class.
 package net.minecraft.util.text;
 
 public class StringTextComponent {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DimensionType class: the Overworld, the Nether and the End.
+// Stand-in for Minecraft's DimensionType class.
 package net.minecraft.world.dimension;
 
 public class DimensionType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerWorld class: a world of one dimension.
+// Stand-in for Minecraft's ServerWorld class.
 package net.minecraft.world.server;
 
 import net.minecraft.server.MinecraftServer;

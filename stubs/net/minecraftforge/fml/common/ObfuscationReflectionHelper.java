@@ -1,10 +1,10 @@
-// Stand-in for Forge's ObfuscationReflectionHelper class: sets a declared field by reflection.
+// Stand-in for Forge's ObfuscationReflectionHelper class.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
 
 public class ObfuscationReflectionHelper {
-	public static <T, E> void setPrivateValue(Class<? super T> classToAccess, T instance, E value, String fieldName) {
+	public static void setPrivateValue(Class<?> classToAccess, Object instance, Object value, String fieldName) {
 		try {
 			Field field = classToAccess.getDeclaredField(fieldName);
 			field.setAccessible(true);

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModFileScanData class: the class annotations found in a mod's files.
+// Stand-in for Forge's ModFileScanData class.
 package net.minecraftforge.forgespi.language;
 
 import java.util.ArrayList;

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's SPlayerAbilitiesPacket class: a plain value.
+// Stand-in for Minecraft's SPlayerAbilitiesPacket class.
 package net.minecraft.network.play.server;
 
 import net.minecraft.entity.player.PlayerAbilities;
 
 public class SPlayerAbilitiesPacket {
-	public final PlayerAbilities abilities;
-
 	public SPlayerAbilitiesPacket(PlayerAbilities abilities) {
-		this.abilities = abilities;
 	}
 }

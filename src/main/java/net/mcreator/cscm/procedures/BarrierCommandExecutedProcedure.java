@@ -28,8 +28,8 @@ public class BarrierCommandExecutedProcedure extends CreepsSimplerCommandsModMod
 		if (entity instanceof PlayerEntity) {
 			// The stack is created with a count of 1 and then set to 1 again, so the player always
 			// receives exactly one item of this block per call.
-			ItemStack _setstack = new ItemStack(Blocks.field_180401_cv, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(Blocks.field_180401_cv, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 	}

@@ -40,7 +40,7 @@ public class OverworldCommandExecutedProcedure extends CreepsSimplerCommandsModM
 				// The player is placed one block above nextWorld's spawn position, so a spawn at y
 				// 64 puts the player at y 65. Its field_70177_z and field_70125_A values are
 				// passed through unchanged.
-				ServerWorld nextWorld = ((ServerWorld) _ent.func_184102_h().func_71218_a(destinationType));
+				ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(destinationType);
 				((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SChangeGameStatePacket(4, 0));
 				((ServerPlayerEntity) _ent).func_200619_a(nextWorld, nextWorld.func_175694_M().func_177958_n(),
 						nextWorld.func_175694_M().func_177956_o() + 1, nextWorld.func_175694_M().func_177952_p(), _ent.field_70177_z,
@@ -50,7 +50,7 @@ public class OverworldCommandExecutedProcedure extends CreepsSimplerCommandsModM
 				// effect. The sound event packet is the last step.
 				for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq())
 					((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
-				((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) (0), false));
+				((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 			}
 		}
 	}

@@ -30,9 +30,8 @@ public class NetherCommandExecutedProcedure extends CreepsSimplerCommandsModModE
 			System.err.println("Failed to load dependency entity for procedure NetherCommandExecuted!");
 			return;
 		}
-		Entity entity = (Entity) dependencies.get("entity");
 		{
-			Entity _ent = entity;
+			Entity _ent = (Entity) dependencies.get("entity");
 			if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
 				DimensionType destinationType = DimensionType.field_223228_b_;
 				// flag the player as being mid dimension change before teleporting

@@ -30,9 +30,8 @@ public class OverworldCommandExecutedProcedure extends CreepsSimplerCommandsModM
 			System.err.println("Failed to load dependency entity for procedure OverworldCommandExecuted!");
 			return;
 		}
-		Entity entity = (Entity) dependencies.get("entity");
 		{
-			Entity _ent = entity;
+			Entity _ent = (Entity) dependencies.get("entity");
 			if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
 				DimensionType destinationType = DimensionType.field_223227_a_;
 				// flag the player as being mid dimension change before teleporting
